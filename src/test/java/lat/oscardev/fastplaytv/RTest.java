@@ -20,13 +20,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int fieldType = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = fieldType;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
                     assertEquals(name + " type byte also in " + other, null, other);
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, fieldType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
